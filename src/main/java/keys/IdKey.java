@@ -2,8 +2,6 @@ package keys;
 
 import java.util.Arrays;
 
-import checks.Equality;
-
 /**
  * Key that is compared and hashed by its integer {@link #value}.
  */
@@ -23,9 +21,7 @@ public final class IdKey {
 
         if (!(o instanceof IdKey)) return false;
 
-		int value = ((IdKey) o).value;
-
-		return this.value == value && Equality.areEqual(null, null) && Equality.areEqual(null, null);
+		return value == ((IdKey) o).value;
 	}
 
 	@Override
