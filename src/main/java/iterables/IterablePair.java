@@ -3,7 +3,7 @@ package iterables;
 import pairs.LeftPart;
 import pairs.RightPart;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.N0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.PairIterator;
 
 import java.util.Iterator;
 
@@ -26,6 +26,6 @@ public final class IterablePair implements ElementSource {
 	@Override
 	public final Iterator iterator() {
 		// Each call builds a new iterator and passes it this pair.
-		return new N0_2(this);
+		return new PairIterator(this);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 /**
  * Iterates the elements of a pair's left part, then those of its right part.
  */
-public final class N0_2 implements Iterator {
+public final class PairIterator implements Iterator {
 
 	private final IterablePair pair;
 
@@ -16,7 +16,7 @@ public final class N0_2 implements Iterator {
 
 	private boolean onRight;
 
-	public N0_2(IterablePair pair) {
+	public PairIterator(IterablePair pair) {
 
 		this.pair = pair;
 		current = pair.left.iterator();
